@@ -24,6 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -155,16 +156,16 @@ public class EntityMysticalMob extends ElementsSkyServModV.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero, not down. For x = -2.7 it gives -2, so at
-			// negative coordinates the particle box sits one block off the mob's floor block.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored, not truncated, so the particle box is the mob's own block at negative
+			// coordinates too: x = -2.7 gives -3.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random rand = this.field_70146_Z;
 			int particleCount = 1;
 			// spawn lava particles around the mob each tick
 			for (int k1 = 0; k1 < particleCount; ++k1) {
-				// Each position is the truncated coordinate plus a random offset in [0, 1).
+				// Each position is the floored coordinate plus a random offset in [0, 1).
 				double d0 = (double) ((float) i + rand.nextFloat());
 				double d1 = (double) ((float) j + rand.nextFloat());
 				double d2 = (double) ((float) k + rand.nextFloat());

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2's RenderLivingBase: a model and its layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+	}
+
+	@SuppressWarnings("unchecked")
+	public boolean func_177094_a(LayerRenderer<?> layer) {
+		return field_177097_h.add((LayerRenderer<T>) layer);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWander; the task's behaviour is the game's.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge 1.12.2's EntityEntryBuilder: builds an EntityEntry that keeps its network id.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private EntityList.EntityEggInfo egg;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	public EntityEntryBuilder<E> entity(Class<? extends E> entity) {
+		this.entity = entity;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		return this;
+	}
+
+	public EntityEntry build() {
+		BuiltEntityEntry entry = new BuiltEntityEntry(entity, name, network);
+		entry.setRegistryName(id);
+		entry.setEgg(egg);
+		return entry;
+	}
+
+	public static final class BuiltEntityEntry extends EntityEntry {
+		public final int network;
+
+		BuiltEntityEntry(Class<? extends Entity> cls, String name, int network) {
+			super(cls, name);
+			this.network = network;
+		}
+	}
+}
