@@ -8,7 +8,8 @@ public class Enchantment {
 		this.name = name;
 	}
 
-	public String func_77320_a() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

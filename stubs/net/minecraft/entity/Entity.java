@@ -21,7 +21,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private final List<Entity> riddenByEntities = new ArrayList<>();
-	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -45,10 +44,6 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70071_h_() {
 	}
 
@@ -57,13 +52,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity entity) {
-		this.ridingEntity = entity;
 		entity.riddenByEntities.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public List<Entity> func_184188_bt() {

@@ -64,10 +64,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
 	}

@@ -8,7 +8,8 @@ public class Potion {
 		this.name = name;
 	}
 
-	public String func_76393_a() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

@@ -23,8 +23,4 @@ public enum EnumFacing {
 	public int func_82599_e() {
 		return z;
 	}
-
-	public EnumFacing func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
 }

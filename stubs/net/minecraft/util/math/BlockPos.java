@@ -49,10 +49,6 @@ public class BlockPos {
 		return func_177982_a(0, n, 0);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177981_b(-1);
 	}

@@ -17,19 +17,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	static {
 		field_185377_q.func_82595_a(new ResourceLocation("hell"), new Biome(new BiomeProperties("Hell")).setRegistryName("minecraft", "hell"));
 	}
-	private final String biomeName;
 	private final float baseHeight;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		this.baseHeight = properties.baseHeight;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public float func_185355_j() {
@@ -41,11 +35,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
 		private float baseHeight = 0.1F;
 
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {

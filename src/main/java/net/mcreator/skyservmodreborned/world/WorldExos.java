@@ -13,8 +13,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
@@ -83,6 +85,14 @@ public class WorldExos extends ElementsSkyServModV.ModElement {
 		public BlockCustomPortal() {
 			super(Material.field_151567_E);
 			func_149663_c("exos_portal");
+		}
+
+		/**
+		 * Entities pass into the portal, so that they touch it.
+		 */
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		/**
