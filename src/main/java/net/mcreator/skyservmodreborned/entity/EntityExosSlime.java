@@ -93,7 +93,7 @@ public class EntityExosSlime extends ElementsSkyServModV.ModElement {
 			// true, so a hurt slime calls nearby slimes against its attacker, unlike the cow and
 			// pig.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 0.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
