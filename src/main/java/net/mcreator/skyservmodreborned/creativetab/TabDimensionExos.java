@@ -24,7 +24,7 @@ public class TabDimensionExos extends ElementsSkyServModV.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockExos_Ore.block, (int) (1));
+				return new ItemStack(BlockExos_Ore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

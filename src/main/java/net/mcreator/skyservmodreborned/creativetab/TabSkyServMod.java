@@ -24,7 +24,7 @@ public class TabSkyServMod extends ElementsSkyServModV.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSkyDium.block, (int) (1));
+				return new ItemStack(ItemSkyDium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.skyservmodreborned.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.skyservmodreborned.ElementsSkyServModV;
 import net.mcreator.skyservmodreborned.item.ItemExosBeef;
 import net.minecraft.client.model.ModelCow;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +46,7 @@ public class EntityExosCow extends ElementsSkyServModV.ModElement {
 	public void initElements() {
 		// The builder runs only when the supplier is called, not here. Tracking covers 64 blocks,
 		// sends an update every 3 ticks, and includes velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skyservmodv3", "exoscow"), ENTITYID).name("exoscow").tracker(64, 3, true).egg(-6736897, -3381505)
 				.build());
 	}
@@ -109,7 +106,7 @@ public class EntityExosCow extends ElementsSkyServModV.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping in a stack and reading it back just yields the item, so ItemExosBeef.block
 			// must be set before anything drops.
-			return new ItemStack(ItemExosBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemExosBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -1,7 +1,5 @@
 package net.mcreator.skyservmodreborned.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.skyservmodreborned.ElementsSkyServModV;
 import net.mcreator.skyservmodreborned.item.ItemExos_Porkshop;
 import net.minecraft.client.model.ModelPig;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +48,7 @@ public class EntityExosPig extends ElementsSkyServModV.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skyservmodv3", "exospig"), ENTITYID).name("exospig").tracker(64, 3, true).egg(-10040065, -16737793)
 				.build());
 	}
@@ -105,7 +102,7 @@ public class EntityExosPig extends ElementsSkyServModV.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemExos_Porkshop.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemExos_Porkshop.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,7 +151,7 @@ public class EntityExosPig extends ElementsSkyServModV.ModElement {
 		public void func_191986_a(float strafeIn, float vertIn, float forwardIn) {
 			// The first passenger, or null. It is only dereferenced under the ridden check, which
 			// relies on a ridden pig having a non-empty passenger list.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				// Current and previous yaw are made equal, so the body takes the rider's heading

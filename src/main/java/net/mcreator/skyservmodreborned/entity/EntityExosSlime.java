@@ -1,7 +1,5 @@
 package net.mcreator.skyservmodreborned.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.skyservmodreborned.ElementsSkyServModV;
 import net.mcreator.skyservmodreborned.item.ItemExosSlimeBall;
 import net.minecraft.client.model.ModelSlime;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +41,7 @@ public class EntityExosSlime extends ElementsSkyServModV.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skyservmodv3", "exosslime"), ENTITYID).name("exosslime").tracker(64, 3, true).egg(-3381505, -6750055)
 				.build());
 	}
@@ -103,7 +100,7 @@ public class EntityExosSlime extends ElementsSkyServModV.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping in a stack and reading it back just yields the item, so
 			// ItemExosSlimeBall.block must be set before anything drops.
-			return new ItemStack(ItemExosSlimeBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemExosSlimeBall.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

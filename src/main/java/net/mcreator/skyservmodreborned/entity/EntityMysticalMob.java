@@ -115,22 +115,22 @@ public class EntityMysticalMob extends ElementsSkyServModV.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect on the drop.
-			return new ItemStack(ItemMysticalpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMysticalpowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -166,15 +166,15 @@ public class EntityMysticalMob extends ElementsSkyServModV.ModElement {
 			// spawn lava particles around the mob each tick
 			for (int k1 = 0; k1 < particleCount; ++k1) {
 				// Each position is the floored coordinate plus a random offset in [0, 1).
-				double d0 = (double) ((float) i + rand.nextFloat());
-				double d1 = (double) ((float) j + rand.nextFloat());
-				double d2 = (double) ((float) k + rand.nextFloat());
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				int l1 = rand.nextInt(2) * 2 - 1;
 				// Velocity is (nextFloat - 0.5) * 0.3, so it falls in [-0.15, 0.15). For example,
 				// nextFloat 0.9 gives 0.12.
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.3F;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.3F;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.3F;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -51,9 +51,9 @@ public class ItemAqua extends ElementsSkyServModV.ModElement {
 		// chestplate 6, for 15 in all. Durability 25 times the per-slot base gives helmet 275,
 		// chestplate 400, leggings 375 and boots 325. Leggings draw from the second texture layer.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUA", "skyservmodv3:blue_armor_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Built inside a supplier so the item is constructed only when the supplier is called.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -69,10 +69,10 @@ public class ItemAqua extends ElementsSkyServModV.ModElement {
 					ProcedureAquaHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("aquahelmet").setRegistryName("aquahelmet")).func_77637_a(TabSkyServMod.tab));
+		}.func_77655_b("aquahelmet").setRegistryName("aquahelmet").func_77637_a(TabSkyServMod.tab));
 		// Same material as the helmet. This tick does not call super.onArmorTick and only runs the
 		// body procedure.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -84,8 +84,8 @@ public class ItemAqua extends ElementsSkyServModV.ModElement {
 					ProcedureAquaBodyTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("aquabody").setRegistryName("aquabody")).func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("aquabody").setRegistryName("aquabody").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -97,8 +97,8 @@ public class ItemAqua extends ElementsSkyServModV.ModElement {
 					ProcedureAquaLeggingsTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("aqualegs").setRegistryName("aqualegs")).func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("aqualegs").setRegistryName("aqualegs").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -110,7 +110,7 @@ public class ItemAqua extends ElementsSkyServModV.ModElement {
 					ProcedureAquaBootsTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("aquaboots").setRegistryName("aquaboots")).func_77637_a(TabSkyServMod.tab));
+		}.func_77655_b("aquaboots").setRegistryName("aquaboots").func_77637_a(TabSkyServMod.tab));
 	}
 
 	/**

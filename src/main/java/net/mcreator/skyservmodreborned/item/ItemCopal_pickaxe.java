@@ -28,7 +28,7 @@ public class ItemCopal_pickaxe extends ElementsSkyServModV.ModElement {
 	public void initElements() {
 		// Sets harvest level 3, 1000 uses, speed 9 and enchantability 10. The -1 attack bonus
 		// cancels the pickaxe's own 1, leaving a 0 damage modifier.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("COPAL_PICKAXE", 3, 1000, 9f, -1f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPAL_PICKAXE", 3, 1000, 9f, -1f, 10)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -40,7 +40,7 @@ public class ItemCopal_pickaxe extends ElementsSkyServModV.ModElement {
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("copal_pickaxe").setRegistryName("copal_pickaxe")).func_77637_a(TabSkyServMod.tab));
+		}.func_77655_b("copal_pickaxe").setRegistryName("copal_pickaxe").func_77637_a(TabSkyServMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

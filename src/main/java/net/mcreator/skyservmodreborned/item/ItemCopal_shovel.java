@@ -28,7 +28,7 @@ public class ItemCopal_shovel extends ElementsSkyServModV.ModElement {
 	public void initElements() {
 		// A material damage of 0 leaves the spade's own 1.5 as the attack modifier. Harvest level
 		// 3, 1000 uses and speed 9 match the pickaxe.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("COPAL_SHOVEL", 3, 1000, 9f, 00f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPAL_SHOVEL", 3, 1000, 9f, 0f, 10)) {
 			{
 				// Runs after ItemSpade's constructor, so this value is the one kept. -3 gives one
 				// swing per second.
@@ -42,7 +42,7 @@ public class ItemCopal_shovel extends ElementsSkyServModV.ModElement {
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("copal_shovel").setRegistryName("copal_shovel")).func_77637_a(TabSkyServMod.tab));
+		}.func_77655_b("copal_shovel").setRegistryName("copal_shovel").func_77637_a(TabSkyServMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

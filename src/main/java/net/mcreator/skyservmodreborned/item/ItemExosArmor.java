@@ -47,8 +47,8 @@ public class ItemExosArmor extends ElementsSkyServModV.ModElement {
 		// to pull it under that. Durability factor 250 gives helmet 2750, chestplate 4000,
 		// leggings 3750 and boots 3250.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXOSARMOR", "skyservmodv3:exos_", 250,
-				new int[]{4, 7, 9, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				new int[]{4, 7, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the vanilla tick first, then the set's procedure.
@@ -63,14 +63,14 @@ public class ItemExosArmor extends ElementsSkyServModV.ModElement {
 					ProcedureExosArmorTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("exosarmorhelmet").setRegistryName("exosarmorhelmet")).func_77637_a(TabDimensionExos.tab));
+		}.func_77655_b("exosarmorhelmet").setRegistryName("exosarmorhelmet").func_77637_a(TabDimensionExos.tab));
 		// The remaining pieces share the material but have no tick behaviour.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("exosarmorbody").setRegistryName("exosarmorbody")).func_77637_a(TabDimensionExos.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("exosarmorlegs").setRegistryName("exosarmorlegs")).func_77637_a(TabDimensionExos.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("exosarmorboots").setRegistryName("exosarmorboots")).func_77637_a(TabDimensionExos.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("exosarmorbody").setRegistryName("exosarmorbody").func_77637_a(TabDimensionExos.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("exosarmorlegs").setRegistryName("exosarmorlegs").func_77637_a(TabDimensionExos.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("exosarmorboots").setRegistryName("exosarmorboots").func_77637_a(TabDimensionExos.tab));
 	}
 
 	/**

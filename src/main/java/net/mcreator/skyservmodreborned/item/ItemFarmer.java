@@ -54,7 +54,7 @@ public class ItemFarmer extends ElementsSkyServModV.ModElement {
 		// protection array runs boots, legs, body, helmet, so a full set gives 2+5+6+2 = 15
 		// points. Textures load as skyservmodv3:textures/models/armor/farm__layer_1.png, with
 		// layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FARMER", "skyservmodv3:farm_", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FARMER", "skyservmodv3:farm_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each piece is added as a supplier, so the item is built only when the supplier is
 		// called, not during this method.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

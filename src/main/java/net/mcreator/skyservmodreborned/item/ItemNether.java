@@ -44,7 +44,7 @@ public class ItemNether extends ElementsSkyServModV.ModElement {
 		// Same numbers as the farmer material: helmet 275, body 400, legs 375, boots 325
 		// durability, 15 protection for a full set and no toughness. Textures come from the
 		// "nether_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHER", "skyservmodv3:nether_", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHER", "skyservmodv3:nether_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn. Removing this override leaves the whole
 			// set without per-tick effects.

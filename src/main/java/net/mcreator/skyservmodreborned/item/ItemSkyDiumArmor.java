@@ -46,9 +46,9 @@ public class ItemSkyDiumArmor extends ElementsSkyServModV.ModElement {
 		// 4000. The texture prefix "skyridium_" must match the armor texture files, not the item
 		// names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKYDIUMARMOR", "skyservmodv3:skyridium_", 250, new int[]{4, 7, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// Runs the parent tick first, then the helmet procedure, on every tick the helmet is worn.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,11 +63,11 @@ public class ItemSkyDiumArmor extends ElementsSkyServModV.ModElement {
 				}
 			}
 		}.func_77655_b("skydiumarmorhelmet").setRegistryName("skydiumarmorhelmet").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("skydiumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("skydiumarmorbody")
 				.setRegistryName("skydiumarmorbody").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("skydiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("skydiumarmorlegs")
 				.setRegistryName("skydiumarmorlegs").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("skydiumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("skydiumarmorboots")
 				.setRegistryName("skydiumarmorboots").func_77637_a(TabSkyServMod.tab));
 	}
 

@@ -35,7 +35,7 @@ public class ItemSkyDiumPickaxe extends ElementsSkyServModV.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 3, 5000 uses, efficiency 12, damage -1, enchantability 10.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("SKYDIUMPICKAXE", 3, 5000, 12f, -1f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SKYDIUMPICKAXE", 3, 5000, 12f, -1f, 10)) {
 			{
 				this.field_185065_c = -3f;
 			}

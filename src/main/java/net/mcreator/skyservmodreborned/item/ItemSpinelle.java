@@ -39,19 +39,19 @@ public class ItemSpinelle extends ElementsSkyServModV.ModElement {
 		// gives e.g. helmet 11*80 = 880, chest 16*80 = 1280. The texture prefix "pinelle_" must
 		// match the texture files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPINELLE", "skyservmodv3:pinelle_", 80, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
 		// All four suppliers capture the same material instance built just above.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spinellehelmet").setRegistryName("spinellehelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spinellehelmet").setRegistryName("spinellehelmet")
 						.func_77637_a(TabSkyServMod.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spinellebody").setRegistryName("spinellebody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spinellebody").setRegistryName("spinellebody")
 						.func_77637_a(TabSkyServMod.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spinellelegs").setRegistryName("spinellelegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spinellelegs").setRegistryName("spinellelegs")
 						.func_77637_a(TabSkyServMod.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spinelleboots").setRegistryName("spinelleboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spinelleboots").setRegistryName("spinelleboots")
 						.func_77637_a(TabSkyServMod.tab));
 	}
 

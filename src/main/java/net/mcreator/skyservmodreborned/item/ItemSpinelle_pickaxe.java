@@ -31,7 +31,7 @@ public class ItemSpinelle_pickaxe extends ElementsSkyServModV.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 3, 1400 uses, efficiency 9, damage -1, enchantability 10.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("SPINELLE_PICKAXE", 3, 1400, 9f, -1f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPINELLE_PICKAXE", 3, 1400, 9f, -1f, 10)) {
 			{
 				this.field_185065_c = -3f;
 			}

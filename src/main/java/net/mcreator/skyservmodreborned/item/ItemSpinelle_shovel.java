@@ -31,7 +31,7 @@ public class ItemSpinelle_shovel extends ElementsSkyServModV.ModElement {
 	@Override
 	public void initElements() {
 		// Unlike the pickaxe, this material's damage is 0f rather than -1f.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SPINELLE_SHOVEL", 3, 1400, 9f, 0f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPINELLE_SHOVEL", 3, 1400, 9f, 0f, 10)) {
 			{
 				this.field_185065_c = -3f;
 			}

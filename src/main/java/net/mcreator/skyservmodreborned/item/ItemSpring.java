@@ -45,8 +45,8 @@ public class ItemSpring extends ElementsSkyServModV.ModElement {
 		// toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("SPRING", "skyservmodv3:stringboots_", 25, new int[]{2, 5, 6, 2}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

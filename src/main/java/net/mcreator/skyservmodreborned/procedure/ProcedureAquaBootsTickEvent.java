@@ -37,7 +37,7 @@ public class ProcedureAquaBootsTickEvent extends ElementsSkyServModV.ModElement 
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 30, 0));
 		}
 	}
 }

@@ -32,14 +32,14 @@ public class ProcedureExosArmorHelmetTickEvent extends ElementsSkyServModV.ModEl
 		// Non-players are compared against the empty stack, so they never match. The == test
 		// ignores stack count and data.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemNether.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemNether.body, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNether.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemNether.legs, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNether.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemNether.boots, 1).func_77973_b()) {
 			// Amplifier is zero-based, so 1 means level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 1));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class ProcedureFarmArmorBodyTickEventBodyTickEvent extends ElementsSkySer
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 0));
 		}
 	}
 }

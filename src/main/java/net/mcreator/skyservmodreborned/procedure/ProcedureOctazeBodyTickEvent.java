@@ -41,7 +41,7 @@ public class ProcedureOctazeBodyTickEvent extends ElementsSkyServModV.ModElement
 			// 30 ticks is 1.5 seconds at 20 ticks per second. This short span lapses soon after
 			// this stops being called.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 30, 0));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class ProcedureOctazeBootsTickEvent extends ElementsSkyServModV.ModElemen
 			// 30 ticks is 1.5 seconds at 20 ticks per second. This short span lapses soon after
 			// this stops being called.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 30, 0));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ProcedureOctazeHelmetTickEvent extends ElementsSkyServModV.ModEleme
 		}.check()) {
 			// 3000 ticks is 150 seconds at 20 ticks per second. Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 3000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3000, 0));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ProcedureOctazeLeggingsTickEvent extends ElementsSkyServModV.ModEle
 		}.check()) {
 			// 30 ticks is 1.5 seconds at 20 ticks per second. Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 0));
 		}
 	}
 }

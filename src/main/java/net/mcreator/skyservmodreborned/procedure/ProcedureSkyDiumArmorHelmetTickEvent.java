@@ -32,20 +32,20 @@ public class ProcedureSkyDiumArmorHelmetTickEvent extends ElementsSkyServModV.Mo
 		// Non-players are compared against the empty stack and never match. The == test ignores
 		// count and stack data.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSkyDiumArmor.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemSkyDiumArmor.body, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemSkyDiumArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemSkyDiumArmor.legs, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemSkyDiumArmor.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemSkyDiumArmor.boots, 1).func_77973_b()) {
 			// Amplifiers are zero-based: 1 is level II and 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
 			// 3000 ticks is 150 seconds at 20 ticks per second. The effect is applied again on
 			// every call while the set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 3000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3000, 0));
 		}
 	}
 }

@@ -23,8 +23,8 @@ public class ProcedureUltimateSkyDiumSwordItemIsCraftedsmelted extends ElementsS
 		// A value that is not an ItemStack throws ClassCastException here.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Levels 8, 6 and 4 are passed exactly as written.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (8));
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (6));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (4));
+		itemstack.func_77966_a(Enchantments.field_77334_n, 8);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 6);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 4);
 	}
 }
