@@ -53,9 +53,6 @@ public class ItemExosArmor extends ElementsSkyServModV.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the vanilla tick first, then the set's procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only "entity" is passed, so the procedure gets nothing else from the tick.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -63,9 +63,6 @@ public class ItemFarmer extends ElementsSkyServModV.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The inherited armor tick runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The wearer is the procedure's only input, under the key "entity".
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -76,9 +73,6 @@ public class ItemFarmer extends ElementsSkyServModV.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureFarmArmorBodyTickEventBodyTickEvent.executeProcedure($_dependencies);
@@ -87,9 +81,6 @@ public class ItemFarmer extends ElementsSkyServModV.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureFarmArmorBootsTickEventLeggingsTickEvent.executeProcedure($_dependencies);
@@ -98,9 +89,6 @@ public class ItemFarmer extends ElementsSkyServModV.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureFarmArmorBootsTickEventBootsTickEvent.executeProcedure($_dependencies);

@@ -52,9 +52,6 @@ public class ItemSkyDiumPickaxe extends ElementsSkyServModV.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs the procedure only for an EntityLivingBase whose func_184614_ca stack
 				// equals this stack; other holders and other slots skip it.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
