@@ -1,5 +1,7 @@
 package net.mcreator.skyservmodreborned.item;
 
+import java.util.HashMap;
+
 import net.mcreator.skyservmodreborned.ElementsSkyServModV;
 import net.mcreator.skyservmodreborned.creativetab.TabSkyServMod;
 import net.mcreator.skyservmodreborned.procedure.ProcedureAquaBodyTickEvent;
@@ -50,51 +52,51 @@ public class ItemAqua extends ElementsSkyServModV.ModElement {
 		// Protection values are indexed boots, legs, chest, helmet, so the helmet gives 2 and the
 		// chestplate 6, for 15 in all. Durability 25 times the per-slot base gives helmet 275,
 		// chestplate 400, leggings 375 and boots 325. Leggings draw from the second texture layer.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUA", "skyservmodv3:blue_armor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUA", "skyservmodv3:blue_armor_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Built inside a supplier so the item is constructed only when the supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure reads its inputs from this map by key, and only "entity" is
 					// supplied.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAquaHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAquaHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("aquahelmet").setRegistryName("aquahelmet").func_77637_a(TabSkyServMod.tab));
 		// Same material as the helmet. This tick does not call super.onArmorTick and only runs the
 		// body procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAquaBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAquaBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("aquabody").setRegistryName("aquabody").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAquaLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAquaLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("aqualegs").setRegistryName("aqualegs").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureAquaBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureAquaBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("aquaboots").setRegistryName("aquaboots").func_77637_a(TabSkyServMod.tab));

@@ -40,15 +40,15 @@ public class ItemCopal extends ElementsSkyServModV.ModElement {
 		// Protection of 3, 6, 8 and 3 for boots, legs, chest and helmet sums to 20, and toughness
 		// 2.1 lessens large hits. Durability factor 60 gives helmet 660, chestplate 960, leggings
 		// 900 and boots 780. Textures are looked up under the "opal_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPAL", "skyservmodv3:opal_", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPAL", "skyservmodv3:opal_", 60,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copalhelmet").setRegistryName("copalhelmet").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copalbody").setRegistryName("copalbody").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copallegs").setRegistryName("copallegs").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copalboots").setRegistryName("copalboots").func_77637_a(TabSkyServMod.tab));
 	}
 

@@ -50,7 +50,7 @@ public class ItemDonut extends ElementsSkyServModV.ModElement {
 		 * Keeps the eating animation and sound while the item is in use.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

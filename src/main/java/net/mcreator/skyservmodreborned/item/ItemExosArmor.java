@@ -1,5 +1,7 @@
 package net.mcreator.skyservmodreborned.item;
 
+import java.util.HashMap;
+
 import net.mcreator.skyservmodreborned.ElementsSkyServModV;
 import net.mcreator.skyservmodreborned.creativetab.TabDimensionExos;
 import net.mcreator.skyservmodreborned.procedure.ProcedureExosArmorTickEvent;
@@ -46,27 +48,27 @@ public class ItemExosArmor extends ElementsSkyServModV.ModElement {
 		// formula clamps effective armor at 20, so the extra 4 only counts against hits big enough
 		// to pull it under that. Durability factor 250 gives helmet 2750, chestplate 4000,
 		// leggings 3750 and boots 3250.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXOSARMOR", "skyservmodv3:exos_", 250,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EXOSARMOR", "skyservmodv3:exos_", 250,
 				new int[]{4, 7, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the vanilla tick first, then the set's procedure.
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// Only "entity" is passed, so the procedure gets nothing else from the tick.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureExosArmorTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureExosArmorTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("exosarmorhelmet").setRegistryName("exosarmorhelmet").func_77637_a(TabDimensionExos.tab));
 		// The remaining pieces share the material but have no tick behaviour.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("exosarmorbody").setRegistryName("exosarmorbody").func_77637_a(TabDimensionExos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("exosarmorlegs").setRegistryName("exosarmorlegs").func_77637_a(TabDimensionExos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("exosarmorboots").setRegistryName("exosarmorboots").func_77637_a(TabDimensionExos.tab));
 	}
 

@@ -54,44 +54,44 @@ public class ItemFarmer extends ElementsSkyServModV.ModElement {
 		// protection array runs boots, legs, body, helmet, so a full set gives 2+5+6+2 = 15
 		// points. Textures load as skyservmodv3:textures/models/armor/farm__layer_1.png, with
 		// layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FARMER", "skyservmodv3:farm_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARMER", "skyservmodv3:farm_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each piece is added as a supplier, so the item is built only when the supplier is
 		// called, not during this method.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The inherited armor tick runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
 				// The wearer is the procedure's only input, under the key "entity".
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFarmArmorHelmetTickEventHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFarmArmorHelmetTickEventHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("farmerhelmet").setRegistryName("farmerhelmet").func_77637_a(TabSkyServMod.tab));
 		// The body, legs and boots each hand the wearer to their own procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFarmArmorBodyTickEventBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFarmArmorBodyTickEventBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("farmerbody").setRegistryName("farmerbody").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFarmArmorBootsTickEventLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFarmArmorBootsTickEventLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("farmerlegs").setRegistryName("farmerlegs").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFarmArmorBootsTickEventBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFarmArmorBootsTickEventBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("farmerboots").setRegistryName("farmerboots").func_77637_a(TabSkyServMod.tab));
 	}

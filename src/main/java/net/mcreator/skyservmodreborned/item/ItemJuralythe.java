@@ -39,12 +39,12 @@ public class ItemJuralythe extends ElementsSkyServModV.ModElement {
 		// A factor of 100 gives a helmet 1100, body 1600, legs 1500 and boots 1300 durability. A
 		// full set gives 3+6+8+3 = 20 protection, plus 2.3 toughness per piece. Texture files are
 		// found under the "uralythe_" prefix, not under the material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JURALYTHE", "skyservmodv3:uralythe_", 100, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.3F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JURALYTHE", "skyservmodv3:uralythe_", 100, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.3F);
 		// All four suppliers capture the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("juralythehelmet").setRegistryName("juralythehelmet").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("juralythebody").setRegistryName("juralythebody").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("juralythelegs").setRegistryName("juralythelegs").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("juralytheboots").setRegistryName("juralytheboots").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("juralythehelmet").setRegistryName("juralythehelmet").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("juralythebody").setRegistryName("juralythebody").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("juralythelegs").setRegistryName("juralythelegs").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("juralytheboots").setRegistryName("juralytheboots").func_77637_a(TabSkyServMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

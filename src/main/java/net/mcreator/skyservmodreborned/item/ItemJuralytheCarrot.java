@@ -57,7 +57,7 @@ public class ItemJuralytheCarrot extends ElementsSkyServModV.ModElement {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -68,9 +68,9 @@ public class ItemJuralytheCarrot extends ElementsSkyServModV.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureJuralytheCarrotFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureJuralytheCarrotFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class ItemJuralythe_pickaxe extends ElementsSkyServModV.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call and only its key set is returned, so callers
 				// never see the 4 stored as a value.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class ItemJuralythe_shovel extends ElementsSkyServModV.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "spade" leaves this method, and the 3 is dropped along with the
 				// map.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}

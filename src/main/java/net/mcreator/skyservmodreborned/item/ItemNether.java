@@ -44,8 +44,8 @@ public class ItemNether extends ElementsSkyServModV.ModElement {
 		// Same numbers as the farmer material: helmet 275, body 400, legs 375, boots 325
 		// durability, 15 protection for a full set and no toughness. Textures come from the
 		// "nether_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHER", "skyservmodv3:nether_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHER", "skyservmodv3:nether_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn. Removing this override leaves the whole
 			// set without per-tick effects.
 			@Override
@@ -53,15 +53,15 @@ public class ItemNether extends ElementsSkyServModV.ModElement {
 				// The inherited armor tick runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
 				// The wearer is passed as the only input, under the key "entity".
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureExosArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureExosArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("netherhelmet").setRegistryName("netherhelmet").func_77637_a(TabSkyServMod.tab));
 		// Wearing these pieces runs only the inherited armor tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherbody").setRegistryName("netherbody").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherlegs").setRegistryName("netherlegs").func_77637_a(TabSkyServMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherboots").setRegistryName("netherboots").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherbody").setRegistryName("netherbody").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherlegs").setRegistryName("netherlegs").func_77637_a(TabSkyServMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherboots").setRegistryName("netherboots").func_77637_a(TabSkyServMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -54,9 +54,9 @@ public class ItemSkyDiumArmor extends ElementsSkyServModV.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure receives only the "entity" key.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSkyDiumArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSkyDiumArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("skydiumarmorhelmet").setRegistryName("skydiumarmorhelmet").func_77637_a(TabSkyServMod.tab));

@@ -56,10 +56,10 @@ public class ItemSkyDiumPickaxe extends ElementsSkyServModV.ModElement {
 				// equals this stack; other holders and other slots skip it.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
+						HashMap<String, Object> dependencies = new HashMap<>();
 						// The procedure receives only the "entity" key.
-						$_dependencies.put("entity", entity);
-						ProcedureSkyDiumPickaxeToolInHandTick.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						ProcedureSkyDiumPickaxeToolInHandTick.executeProcedure(dependencies);
 					}
 				}
 			}

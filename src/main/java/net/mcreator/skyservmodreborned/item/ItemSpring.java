@@ -51,9 +51,9 @@ public class ItemSpring extends ElementsSkyServModV.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// The procedure receives only the "entity" key.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSpringBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSpringBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("springboots").setRegistryName("springboots").func_77637_a(TabSkyServMod.tab));
